@@ -1,0 +1,4 @@
+package com.startapp.android.publish.external.urlsigning.support;
+
+public class SystemClock {
+}
