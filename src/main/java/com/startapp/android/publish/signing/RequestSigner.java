@@ -23,9 +23,8 @@ public class RequestSigner {
     private final Signer signer;
 
     public RequestSigner() {
-        SystemClock systemClock = new SystemClock();
         nonceGenerator = new NonceGenerator();
-        signer = new Signer(systemClock, nonceGenerator);
+        signer = new Signer(new SystemClock(), nonceGenerator);
     }
 
     /**
