@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class RequestSigner {
 
-    private static final Request requestBuilder =
+    private static final Request baseRequest =
             new RequestBuilder(Endpoint.DEFAULT.getHost(), Endpoint.DEFAULT.getPath())
                     .build(StringDecoder.decode(""));
     private final NonceGenerator nonceGenerator;
@@ -43,7 +43,7 @@ public class RequestSigner {
      * Signs the given query parts against the given endpoint at the given
      * time.
      * 
-     * @param url
+     * @param endpoint
      *            the endpoint that should be signed.
      * @param queryParts
      *            all the query parts to add to the request.
@@ -51,8 +51,8 @@ public class RequestSigner {
      *            the time in milliseconds since midnight, January 1, 1970 UTC.
      * @return the signed result
      */
-    String signAt(Endpoint url, List<String> queryParts, long now) {
-        Request request = requestBuilder.forEndpoint(url).withQueryParts(queryParts);
-        return signer.sign(url, request, now);
+    String signAt(Endpoint endpoint, List<String> queryParts, long now) {
+        Request request = baseRequest.forEndpoint(endpoint).withQueryParts(queryParts);
+        return signer.sign(endpoint, request, now);
     }
 }
